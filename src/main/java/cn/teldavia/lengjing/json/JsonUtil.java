@@ -1,0 +1,51 @@
+package cn.teldavia.lengjing.json;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimpleDateFormatSerializer;
+
+import java.util.Date;
+
+public class JsonUtil {
+
+	public static final String RESULT_SUCCESS = "success";
+	public static final String RESULT_FAIL = "fail";
+	public static final String NETWORK_TIME = "net_time";
+
+	private static SerializeConfig mapping = new SerializeConfig();
+	private static String dateFormat = "yyyy-MM-dd HH:mm:ss";
+
+	static {
+		// Dates are written in this pattern, not as epoch milliseconds.
+		mapping.put(Date.class, new SimpleDateFormatSerializer(dateFormat));
+	}
+
+	public static String writeObjectToJson(Object obj) {
+		String returnValue = null;
+		try {
+			// Strings are returned unquoted rather than serialized.
+			if ((obj instanceof String))
+				returnValue = obj.toString();
+			else {
+				returnValue = JSON.toJSONString(obj, mapping, new SerializerFeature[0]);
+			}
+			// Every "null" substring becomes an empty quoted string, even inside values or plain
+			// String input.
+			returnValue = returnValue.replace("null", "\"\"");
+		} catch (Exception localException){
+		}
+		return returnValue;
+	}
+
+	public static <T> Object readObjectFromJson(String json, Class<T> type) {
+		Object returnValue = null;
+		try {
+
+			returnValue = JSON.parseObject(json, type);
+		} catch (Exception localException) {
+		}
+		// Null whenever parsing throws.
+		return returnValue;
+	}
+}
