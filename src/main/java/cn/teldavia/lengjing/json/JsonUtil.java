@@ -30,9 +30,8 @@ public class JsonUtil {
 			else {
 				returnValue = JSON.toJSONString(obj, mapping, new SerializerFeature[0]);
 			}
-			// Every "null" substring becomes an empty quoted string, even inside values or plain
-			// String input.
-			returnValue = returnValue.replace("null", "\"\"");
+			// A null outside quoted values becomes an empty quoted string.
+			returnValue = returnValue.replaceAll("\\G((?:(?!\\bnull\\b)[^\"]|\"(?:[^\"\\\\]|\\\\.)*+\")*+)\\bnull\\b", "$1\"\"");
 		} catch (Exception localException){
 		}
 		return returnValue;

@@ -10,7 +10,7 @@ public class JsonUtilTest {
 	@Test
 	public void writesDatesInPatternAndNullsAsEmpty() {
 		Object date = new GregorianCalendar(2020, 0, 2, 3, 4, 5).getTime();
-		assertEquals("[\"2020-01-02 03:04:05\",\"\"]", JsonUtil.writeObjectToJson(Arrays.asList(date, null)));
+		assertEquals("[\"2020-01-02 03:04:05\",\"\",\"nulls\"]", JsonUtil.writeObjectToJson(Arrays.asList(date, null, "nulls")));
 	}
 
 	@Test
