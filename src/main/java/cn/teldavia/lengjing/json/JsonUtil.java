@@ -2,7 +2,6 @@ package cn.teldavia.lengjing.json;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializeConfig;
-import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.serializer.SimpleDateFormatSerializer;
 
 import java.util.Date;
@@ -28,7 +27,7 @@ public class JsonUtil {
 			if ((obj instanceof String))
 				returnValue = obj.toString();
 			else {
-				returnValue = JSON.toJSONString(obj, mapping, new SerializerFeature[0]);
+				returnValue = JSON.toJSONString(obj, mapping);
 			}
 			// A null outside quoted values becomes an empty quoted string.
 			returnValue = returnValue.replaceAll("\\G((?:(?!\\bnull\\b)[^\"]|\"(?:[^\"\\\\]|\\\\.)*+\")*+)\\bnull\\b", "$1\"\"");
