@@ -24,7 +24,7 @@ public class JsonUtil {
 		String returnValue = null;
 		try {
 			// Strings are returned unquoted rather than serialized.
-			if ((obj instanceof String))
+			if (obj instanceof String)
 				returnValue = obj.toString();
 			else {
 				returnValue = JSON.toJSONString(obj, mapping);
