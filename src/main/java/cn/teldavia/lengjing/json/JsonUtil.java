@@ -5,6 +5,7 @@ import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.alibaba.fastjson.serializer.SimpleDateFormatSerializer;
 
 import java.util.Date;
+import java.util.regex.Pattern;
 
 public class JsonUtil {
 
@@ -14,6 +15,7 @@ public class JsonUtil {
 
 	private static SerializeConfig mapping = new SerializeConfig();
 	private static String dateFormat = "yyyy-MM-dd HH:mm:ss";
+	private static final Pattern BARE_NULL = Pattern.compile("\\G((?:(?!\\bnull\\b)[^\"]|\"(?:[^\"\\\\]|\\\\.)*+\")*+)\\bnull\\b");
 
 	static {
 		// Dates are written in this pattern, not as epoch milliseconds.
@@ -30,7 +32,7 @@ public class JsonUtil {
 				returnValue = JSON.toJSONString(obj, mapping);
 			}
 			// A null outside quoted values becomes an empty quoted string.
-			returnValue = returnValue.replaceAll("\\G((?:(?!\\bnull\\b)[^\"]|\"(?:[^\"\\\\]|\\\\.)*+\")*+)\\bnull\\b", "$1\"\"");
+			returnValue = BARE_NULL.matcher(returnValue).replaceAll("$1\"\"");
 		} catch (Exception localException){
 		}
 		return returnValue;
